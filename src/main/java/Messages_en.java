@@ -67,7 +67,7 @@ public class Messages_en extends ResourceBundle {
   /**
    * Returns the parent bundle of this bundle.
    */
-  public java.util.ResourceBundle getParent() {
+  public ResourceBundle getParent() {
     return parent;
   }
 
